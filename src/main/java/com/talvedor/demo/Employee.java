@@ -1,0 +1,4 @@
+package com.talvedor.demo;
+
+public record Employee(Long id, String name, String city, Long phone) {
+}
